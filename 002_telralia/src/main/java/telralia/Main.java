@@ -1,0 +1,250 @@
+package telralia;
+
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.Entry;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.InitHelper;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.location.AbstractVariable;
+import com.sun.javafx.runtime.location.BoundOperators;
+import com.sun.javafx.runtime.location.DoubleLocation;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.Locations;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.SequenceBuilder;
+
+import javafx.async.RemoteTextDocument;
+import javafx.async.RemoteTextDocument$Intf;
+import javafx.ext.swing.SwingButton;
+import javafx.ext.swing.SwingButton$Intf;
+import javafx.ext.swing.SwingLabel;
+import javafx.ext.swing.SwingLabel$Intf;
+import javafx.ext.swing.SwingSlider;
+import javafx.ext.swing.SwingSlider$Intf;
+import javafx.scene.Node$Intf;
+import javafx.scene.Scene;
+import javafx.scene.Scene$Intf;
+import javafx.scene.image.Image;
+import javafx.scene.image.Image$Intf;
+import javafx.scene.image.ImageView;
+import javafx.scene.image.ImageView$Intf;
+import javafx.scene.layout.VBox;
+import javafx.scene.layout.VBox$Intf;
+import javafx.scene.paint.Color;
+import javafx.stage.Stage;
+import javafx.stage.Stage$Intf;
+
+/**
+ * Script class whose javafx$run$ builds the window and returns it; instances themselves carry no
+ * state and every init hook is empty.
+ */
+@Public public class Main implements Main$Intf, FXObject {
+    @ScriptPrivate @Static @SourceName("__FILE__") 
+    public static String $__FILE__ = "";
+    @ScriptPrivate @Static @SourceName("__DIR__") 
+    public static String $__DIR__ = "";
+    @ScriptPrivate @Static @SourceName("slider") 
+    final public static ObjectVariable<SwingSlider$Intf> $slider = ObjectVariable.make();
+    @ScriptPrivate @Static @SourceName("document") 
+    final public static ObjectVariable<String> $document = ObjectVariable.makeWithDefault("");
+    @ScriptPrivate @Static @SourceName("label") 
+    public static SwingLabel$Intf $label = null;
+    
+    /**
+     * The slider and label must be built before the VBox, because its content reads $slider.get()
+     * and $label at build time. Built later, those entries would be taken before they were
+     * assigned.
+     */
+    @Static @Public public static Object javafx$run$(final Sequence<? extends String> __args__) {
+        try {
+            $__FILE__ = PseudoVariables.get__FILE__(Class.<Object>forName("telralia.Main"));
+            // __DIR__ is derived from __FILE__, so it must follow it. The image URL further down
+            // depends on it.
+            $__DIR__ = PseudoVariables.get__DIR__($__FILE__);
+            {
+                final ObjectVariable temp$0 = $slider;
+                // The true argument defers initialization, so the literal values are applied
+                // before initialize$ runs.
+                SwingSlider$Intf temp$1 = new SwingSlider(true);
+                temp$1.get$impl_layoutY().<Number>setAsDoubleFromLiteral(380.0);
+                // The range is 0 to 1000 with a start value of 3, and the image rotation starts at
+                // that 3.
+                temp$1.get$minimum().setAsIntFromLiteral(0);
+                temp$1.get$maximum().setAsIntFromLiteral(1000);
+                temp$1.get$value().setAsIntFromLiteral(3);
+                temp$1.get$vertical().setAsBooleanFromLiteral(false);
+                temp$1.initialize$();
+                temp$0.set(temp$1);
+            }
+            // This resets the shared response text each run; an empty response leaves the label
+            // blank and the slider unchanged.
+            $document.set("");
+            {
+                final SwingLabel$Intf temp$2 = new SwingLabel(true);
+                temp$2.get$impl_layoutY().<Number>setAsDoubleFromLiteral(400.0);
+                temp$2.get$text().setFromLiteral("message from T2");
+                temp$2.get$width().<Number>setAsDoubleFromLiteral(500.0);
+                temp$2.initialize$();
+                $label = temp$2;
+            }
+            final Stage$Intf temp$3 = new Stage(true);
+            {
+                temp$3.get$title().setFromLiteral("JavaFX-T2");
+                temp$3.get$width().<Number>setAsDoubleFromLiteral(500.0);
+                {
+                    final Stage$Intf $this$19 = temp$3;
+                    $this$19.get$height().<Number>setAsDoubleFromLiteral(500.0);
+                }
+                {
+                    final ObjectVariable scene$4 = temp$3.get$scene();
+                    Scene$Intf temp$5 = new Scene(true);
+                    {
+                        final SequenceVariable content$6 = temp$5.get$content();
+                        SequenceBuilder<VBox$Intf> temp$7 = new SequenceBuilder<VBox$Intf>(TypeInfo.getTypeInfo());
+                        {
+                            final VBox$Intf temp$8 = new VBox(true);
+                            {
+                                final SequenceVariable content$2 = temp$8.get$content();
+                                SequenceBuilder<Node$Intf> temp$9 = new SequenceBuilder<Node$Intf>(TypeInfo.getTypeInfo());
+                                {
+                                    final SwingButton$Intf temp$10 = new SwingButton(true);
+                                    {
+                                        final SwingButton$Intf $this$23 = temp$10;
+                                        $this$23.get$impl_layoutY().<Number>setAsDoubleFromLiteral(350.0);
+                                        {
+                                            final SwingButton$Intf $this$25 = $this$23;
+                                            $this$25.get$text().setFromLiteral("Connect T2");
+                                            // Each click creates a fresh request; nothing outside
+                                            // this lambda keeps it.
+                                            $this$25.get$action().setFromLiteral(new Function0<Void>() {
+                                                @com.sun.javafx.runtime.annotation.Package public void lambda() {
+                                                    RemoteTextDocument$Intf temp$11 = null;
+                                                    RemoteTextDocument$Intf request = new RemoteTextDocument(true);
+                                                    request.get$url().setFromLiteral("http://localhost:8080/t2-samples/json/javafx");
+                                                    request.get$method().setFromLiteral("GET");
+                                                    // Two-way bind: response text written to the
+                                                    // request's document appears in $document, which
+                                                    // onDone reads.
+                                                    request.get$document().bijectiveBindFromLiteral($document);
+                                                    // When the response arrives, show it and advance the slider by its length
+                                                    request.get$onDone().setFromLiteral(new Function1<Void, Boolean>() {
+                                                        // A missing label or slider sends its write to a
+                                                        // throwaway variable instead of failing. For
+                                                        // example, a value of 3 and a 40-character response
+                                                        // gives 43.
+                                                        @com.sun.javafx.runtime.annotation.Package public void lambda(boolean success) {
+                                                            ($label != null ? $label.get$text() : ObjectVariable.<String>make(null)).set($document.get());
+                                                            ($slider.get() != null ? ($slider.get()).get$value() : IntVariable.make(0)).setAsInt(($slider.get() != null ? ($slider.get()).get$value().getAsInt() : 0) + ($document.get() != null ? $document.get().length() : 0));
+                                                        }
+                                                        public Void invoke(Boolean success) { lambda(success); return null; }
+                                                    });
+                                                    request.initialize$();
+                                                    temp$11 = request;
+                                                }
+                                                public Void invoke() { lambda(); return null; }
+                                            });
+                                            $this$25.initialize$();
+                                        }
+                                        temp$9.add($this$23);
+                                    }
+                                    ((SequenceBuilder) temp$9).add($slider.get());
+                                    temp$9.add($label);
+                                    {
+                                        final ImageView$Intf temp$11 = new ImageView(true);
+                                        {
+                                            final ObjectVariable image$12 = temp$11.get$image();
+                                            Image$Intf temp$13 = new Image(true);
+                                            // The image path is __DIR__ plus
+                                            // "resources/tetsu.png", so __DIR__ is expected to end
+                                            // in a separator.
+                                            temp$13.get$javafx$scene$image$Image$url().setFromLiteral(String.format("%sresources/tetsu.png", $__DIR__));
+                                            temp$13.get$javafx$scene$image$Image$width().<Number>setAsDoubleFromLiteral(300.0);
+                                            temp$13.get$javafx$scene$image$Image$height().<Number>setAsDoubleFromLiteral(300.0);
+                                            temp$13.initialize$();
+                                            image$12.setFromLiteral(temp$13);
+                                        }
+                                        // Image rotation follows the slider value
+                                        temp$11.get$rotate().bindFromLiteral(BoundOperators.makeBoundSelect(false, $slider, new Function1<DoubleLocation, SwingSlider$Intf>() {
+                                            public DoubleLocation invoke(SwingSlider$Intf $selectTarget) { return Locations.asDoubleLocation($selectTarget.get$value()); }
+                                        }));
+                                        temp$11.initialize$();
+                                        temp$9.add(temp$11);
+                                    }
+                                    content$2.setAsSequenceFromLiteral(temp$9.toSequence());
+                                    temp$8.initialize$();
+                                }
+                                temp$7.add(temp$8);
+                            }
+                            content$6.setAsSequenceFromLiteral(temp$7.toSequence());
+                            {
+                                final Scene$Intf $this$43 = temp$5;
+                                // Fill is set after content, but both are applied before
+                                // initialize$ runs on the scene.
+                                $this$43.get$fill().setFromLiteral(Color.$WHITE.get());
+                            }
+                        }
+                        temp$5.initialize$();
+                    }
+                    scene$4.setFromLiteral(temp$5);
+                }
+                temp$3.initialize$();
+            }
+            // The caller receives the already-initialized Stage.
+            return temp$3;
+        } catch (Throwable undeclared$) {
+            // Checked throwables pass through unchanged, not wrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Order is triggers, user init, post init, then finish; all three hooks are empty here.
+     */
+    public void initialize$() {
+        Main.addTriggers$(this);
+        Main.userInit$(this);
+        Main.postInit$(this);
+        InitHelper.finish(new AbstractVariable[0]);
+    }
+
+    public static void addTriggers$(final Main$Intf $this) {
+    }
+
+    /**
+     * The no-argument form initializes immediately; the boolean form leaves initialize$ to the
+     * caller.
+     */
+    public Main() {
+        this(false);
+        initialize$();
+    }
+
+    public Main(boolean isInitialized) {
+    }
+    
+    public static void userInit$(final Main$Intf $this) {
+    }
+    
+    public static void postInit$(final Main$Intf $this) {
+    }
+    
+    public static void main(final String[] args) throws Throwable {
+        // Startup is handed to Entry with the raw command-line arguments.
+        Entry.start(Main.class, args);
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so no checked declaration is needed;
+        // this method never returns normally.
+        throw (T) thrown;
+    }
+}
