@@ -122,35 +122,7 @@ import javafx.stage.Stage$Intf;
                                         {
                                             final SwingButton$Intf $this$25 = $this$23;
                                             $this$25.get$text().setFromLiteral("Connect T2");
-                                            // Each click creates a fresh request; nothing outside
-                                            // this lambda keeps it.
-                                            $this$25.get$action().setFromLiteral(new Function0<Void>() {
-                                                @com.sun.javafx.runtime.annotation.Package public void lambda() {
-                                                    RemoteTextDocument$Intf temp$11 = null;
-                                                    RemoteTextDocument$Intf request = new RemoteTextDocument(true);
-                                                    request.get$url().setFromLiteral("http://localhost:8080/t2-samples/json/javafx");
-                                                    request.get$method().setFromLiteral("GET");
-                                                    // Two-way bind: response text written to the
-                                                    // request's document appears in $document, which
-                                                    // onDone reads.
-                                                    request.get$document().bijectiveBindFromLiteral($document);
-                                                    // When the response arrives, show it and advance the slider by its length
-                                                    request.get$onDone().setFromLiteral(new Function1<Void, Boolean>() {
-                                                        // A missing label or slider sends its write to a
-                                                        // throwaway variable instead of failing. For
-                                                        // example, a value of 3 and a 40-character response
-                                                        // gives 43.
-                                                        @com.sun.javafx.runtime.annotation.Package public void lambda(boolean success) {
-                                                            ($label != null ? $label.get$text() : ObjectVariable.<String>make(null)).set($document.get());
-                                                            ($slider.get() != null ? ($slider.get()).get$value() : IntVariable.make(0)).setAsInt(($slider.get() != null ? ($slider.get()).get$value().getAsInt() : 0) + ($document.get() != null ? $document.get().length() : 0));
-                                                        }
-                                                        public Void invoke(Boolean success) { lambda(success); return null; }
-                                                    });
-                                                    request.initialize$();
-                                                    temp$11 = request;
-                                                }
-                                                public Void invoke() { lambda(); return null; }
-                                            });
+                                            $this$25.get$action().setFromLiteral(new Main$2());
                                             $this$25.initialize$();
                                         }
                                         temp$9.add($this$23);

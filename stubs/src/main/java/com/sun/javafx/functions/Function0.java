@@ -1,0 +1,6 @@
+// Stands in for the JavaFX 1.x runtime.
+package com.sun.javafx.functions;
+
+public interface Function0<R> {
+    R invoke();
+}

@@ -1,0 +1,5 @@
+// Stands in for the JavaFX 1.x runtime.
+package com.sun.javafx.runtime.annotation;
+
+public @interface Package {
+}

@@ -1,0 +1,6 @@
+// Stands in for the JavaFX 1.x runtime.
+package com.sun.javafx.runtime.annotation;
+
+public @interface SourceName {
+    String value();
+}
