@@ -55,7 +55,7 @@ public class MainTest {
         assertEquals('{', label.getText().charAt(0));
     }
 
-    static <T> T find(Container container, Class<T> type) {
+    public static <T> T find(Container container, Class<T> type) {
         for (Component component : container.getComponents()) {
             if (type.isInstance(component)) {
                 return type.cast(component);
