@@ -8,10 +8,9 @@ import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.Image;
+import java.awt.image.BufferedImage;
 import java.awt.image.ImageObserver;
 import java.io.Serializable;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
@@ -40,8 +39,9 @@ public class T2AppletTest {
         MainTest.find(applet, JTextField.class).setText("鉄");
         EventQueue.invokeAndWait(MainTest.find(applet, JButton.class)::doClick);
         ImageIcon icon = (ImageIcon) ((JLabel) centre(applet)).getIcon();
-        assertEquals(StubServer.picture("鉄").getWidth(), icon.getIconWidth());
-        assertEquals(60, icon.getIconHeight());
+        BufferedImage expected = StubServer.picture("鉄");
+        assertEquals(expected.getWidth(), icon.getIconWidth());
+        assertEquals(expected.getHeight(), icon.getIconHeight());
     }
 
     /** The response is a DTO that only a missing allow-list would let through. */
@@ -51,13 +51,8 @@ public class T2AppletTest {
         dto.setImageIcon(new ImageIcon(StubServer.picture("test")));
         dto.getImageIcon().setImageObserver(new Observer());
         byte[] body = StubServer.serialize(dto);
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = StubServer.serve(0, "/",
+                exchange -> StubServer.send(exchange, "application/x-java-serialized-object", body));
         T2Applet applet = host("http://localhost:" + server.getAddress().getPort() + "/");
         Component before = centre(applet);
         applet.sendButtonClick();

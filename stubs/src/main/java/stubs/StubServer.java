@@ -62,13 +62,14 @@ public class StubServer {
         return bytes.toByteArray();
     }
 
-    private static void serve(int port, String path, HttpHandler handler) throws IOException {
+    public static HttpServer serve(int port, String path, HttpHandler handler) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(path, handler);
         server.start();
+        return server;
     }
 
-    private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+    public static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         exchange.getResponseBody().write(body);
