@@ -11,6 +11,8 @@ import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.awt.image.ImageObserver;
 import java.io.Serializable;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
@@ -44,20 +46,26 @@ public class T2AppletTest {
         assertEquals(expected.getHeight(), icon.getIconHeight());
     }
 
-    /** The response is a DTO that only a missing allow-list would let through. */
+    /** The response is a DTO that only a missing allow-list would let through; the refused stream is still closed. */
     @Test
-    public void aClassOutsideTheAllowListLeavesTheIcon() throws Exception {
+    public void aClassOutsideTheAllowListLeavesTheIconAndClosesTheStream() throws Exception {
         AppletDto dto = new AppletDto();
         dto.setImageIcon(new ImageIcon(StubServer.picture("test")));
         dto.getImageIcon().setImageObserver(new Observer());
         byte[] body = StubServer.serialize(dto);
-        HttpServer server = StubServer.serve(0, "/",
-                exchange -> StubServer.send(exchange, "application/x-java-serialized-object", body));
+        List<Integer> clientPorts = new CopyOnWriteArrayList<>();
+        HttpServer server = StubServer.serve(0, "/", exchange -> {
+            clientPorts.add(exchange.getRemoteAddress().getPort());
+            StubServer.send(exchange, "application/x-java-serialized-object", body);
+        });
         T2Applet applet = host("http://localhost:" + server.getAddress().getPort() + "/");
         Component before = centre(applet);
         applet.sendButtonClick();
+        applet.sendButtonClick();
         server.stop(0);
         assertSame(before, centre(applet));
+        // A closed stream hands its connection back, so the second click reuses it.
+        assertEquals(clientPorts.get(0), clientPorts.get(1));
     }
 
     static class Observer implements ImageObserver, Serializable {

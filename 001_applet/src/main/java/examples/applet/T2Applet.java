@@ -63,6 +63,8 @@ public class T2Applet extends JApplet {
 	}
 
 	public void sendButtonClick() {
+		OutputStream out = null;
+		InputStream in = null;
 		try {
 			// サーバーURL
 			String server = getParameter("server");
@@ -81,7 +83,7 @@ public class T2Applet extends JApplet {
 			con.setDoOutput(true);
 
 			// 出力設定
-			OutputStream out = con.getOutputStream();
+			out = con.getOutputStream();
 			OutputStreamWriter w = new OutputStreamWriter(out, "UTF-8");
 			String param = "name="
 					+ URLEncoder.encode(nameTextField.getText(), "UTF-8");
@@ -91,7 +93,7 @@ public class T2Applet extends JApplet {
 			w.flush();
 
 			// 入力設定
-			InputStream in = con.getInputStream();
+			in = con.getInputStream();
 			// Every class in the stream is checked before loading; anything outside
 			// isExpectedClass stops the read with InvalidClassException.
 			ObjectInputStream objIn = new ObjectInputStream(in) {
@@ -115,10 +117,6 @@ public class T2Applet extends JApplet {
 			};
 			AppletDto resultDto = (AppletDto) objIn.readObject();
 
-			// close
-			out.close();
-			in.close();
-
 			getContentPane().remove(eedaLabel);
 
 			ImageIcon newEeda = resultDto.getImageIcon();
@@ -132,6 +130,18 @@ public class T2Applet extends JApplet {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			// close, also when the request or the read fails
+			try {
+				if (out != null) {
+					out.close();
+				}
+				if (in != null) {
+					in.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
