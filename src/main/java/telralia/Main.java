@@ -1,6 +1,5 @@
 package telralia;
 
-import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.Entry;
 import com.sun.javafx.runtime.FXObject;
@@ -14,15 +13,12 @@ import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.BoundOperators;
 import com.sun.javafx.runtime.location.DoubleLocation;
-import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.Locations;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.SequenceBuilder;
 
-import javafx.async.RemoteTextDocument;
-import javafx.async.RemoteTextDocument$Intf;
 import javafx.ext.swing.SwingButton;
 import javafx.ext.swing.SwingButton$Intf;
 import javafx.ext.swing.SwingLabel;
