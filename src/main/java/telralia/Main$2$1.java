@@ -4,8 +4,6 @@ import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
-import javafx.ext.swing.SwingSlider$Intf;
-
 /**
  * Response handler: copies $document into the label and adds its length to the slider value. A
  * missing label or slider turns that write into a no-op.
@@ -17,7 +15,7 @@ class Main$2$1 implements Function1<Void, Boolean> {
     
     @com.sun.javafx.runtime.annotation.Package public void lambda(final boolean success) {
         (Main.$label != null ? Main.$label.get$text() : ObjectVariable.<String>make(null)).set(Main.$document.get());
-        (Main.$slider.get() != null ? ((SwingSlider$Intf) Main.$slider.get()).get$value() : IntVariable.make(0)).setAsInt((Main.$slider.get() != null ? ((SwingSlider$Intf) Main.$slider.get()).get$value().getAsInt() : 0) + (Main.$document.get() != null ? ((String) Main.$document.get()).length() : 0));
+        (Main.$slider.get() != null ? Main.$slider.get().get$value() : IntVariable.make(0)).setAsInt((Main.$slider.get() != null ? Main.$slider.get().get$value().getAsInt() : 0) + (Main.$document.get() != null ? Main.$document.get().length() : 0));
     }
     
     public Void invoke(final Boolean success) { lambda(success); return null; }

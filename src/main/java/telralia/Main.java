@@ -61,7 +61,7 @@ import javafx.stage.Stage$Intf;
      */
     @Static @Public public static Object javafx$run$(final Sequence<? extends String> __args__) {
         try {
-            $__FILE__ = PseudoVariables.get__FILE__(Class.<Object>forName("telralia.Main"));
+            $__FILE__ = PseudoVariables.get__FILE__(Class.forName("telralia.Main"));
             // __DIR__ is derived from __FILE__, so it must follow it. The image URL further down
             // depends on it.
             $__DIR__ = PseudoVariables.get__DIR__($__FILE__);
@@ -123,7 +123,7 @@ import javafx.stage.Stage$Intf;
                                         }
                                         temp$9.add($this$23);
                                     }
-                                    ((SequenceBuilder) temp$9).add($slider.get());
+                                    temp$9.add($slider.get());
                                     temp$9.add($label);
                                     {
                                         final ImageView$Intf temp$11 = new ImageView(true);
