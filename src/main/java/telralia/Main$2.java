@@ -11,7 +11,6 @@ import javafx.async.RemoteTextDocument$Intf;
 final class Main$2 implements Function0<Void> {
     
     @com.sun.javafx.runtime.annotation.Package public void lambda() {
-        RemoteTextDocument$Intf temp$11 = null;
         RemoteTextDocument$Intf request = new RemoteTextDocument(true);
         request.get$url().setFromLiteral("http://localhost:8080/t2-samples/json/javafx");
         request.get$method().setFromLiteral("GET");
@@ -22,7 +21,6 @@ final class Main$2 implements Function0<Void> {
         // When the response arrives, show it and advance the slider by its length
         request.get$onDone().setFromLiteral(new Main$2$1(this));
         request.initialize$();
-        temp$11 = request;
     }
     
     public Void invoke() { lambda(); return null; }

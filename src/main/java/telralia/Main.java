@@ -15,7 +15,6 @@ import com.sun.javafx.runtime.location.BoundOperators;
 import com.sun.javafx.runtime.location.DoubleLocation;
 import com.sun.javafx.runtime.location.Locations;
 import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.SequenceBuilder;
 
@@ -66,7 +65,6 @@ import javafx.stage.Stage$Intf;
             // depends on it.
             $__DIR__ = PseudoVariables.get__DIR__($__FILE__);
             {
-                final ObjectVariable temp$0 = $slider;
                 // The true argument defers initialization, so the literal values are applied
                 // before initialize$ runs.
                 SwingSlider$Intf temp$1 = new SwingSlider(true);
@@ -78,7 +76,7 @@ import javafx.stage.Stage$Intf;
                 temp$1.get$value().setAsIntFromLiteral(3);
                 temp$1.get$vertical().setAsBooleanFromLiteral(false);
                 temp$1.initialize$();
-                temp$0.set(temp$1);
+                $slider.set(temp$1);
             }
             // This resets the shared response text each run; an empty response leaves the label
             // blank and the slider unchanged.
@@ -95,40 +93,27 @@ import javafx.stage.Stage$Intf;
             {
                 temp$3.get$title().setFromLiteral("JavaFX-T2");
                 temp$3.get$width().<Number>setAsDoubleFromLiteral(500.0);
+                temp$3.get$height().<Number>setAsDoubleFromLiteral(500.0);
                 {
-                    final Stage$Intf $this$19 = temp$3;
-                    $this$19.get$height().<Number>setAsDoubleFromLiteral(500.0);
-                }
-                {
-                    final ObjectVariable scene$4 = temp$3.get$scene();
                     Scene$Intf temp$5 = new Scene(true);
                     {
-                        final SequenceVariable content$6 = temp$5.get$content();
                         SequenceBuilder<VBox$Intf> temp$7 = new SequenceBuilder<VBox$Intf>(TypeInfo.getTypeInfo());
                         {
                             final VBox$Intf temp$8 = new VBox(true);
                             {
-                                final SequenceVariable content$2 = temp$8.get$content();
                                 SequenceBuilder<Node$Intf> temp$9 = new SequenceBuilder<Node$Intf>(TypeInfo.getTypeInfo());
                                 {
                                     final SwingButton$Intf temp$10 = new SwingButton(true);
-                                    {
-                                        final SwingButton$Intf $this$23 = temp$10;
-                                        $this$23.get$impl_layoutY().<Number>setAsDoubleFromLiteral(350.0);
-                                        {
-                                            final SwingButton$Intf $this$25 = $this$23;
-                                            $this$25.get$text().setFromLiteral("Connect T2");
-                                            $this$25.get$action().setFromLiteral(new Main$2());
-                                            $this$25.initialize$();
-                                        }
-                                        temp$9.add($this$23);
-                                    }
+                                    temp$10.get$impl_layoutY().<Number>setAsDoubleFromLiteral(350.0);
+                                    temp$10.get$text().setFromLiteral("Connect T2");
+                                    temp$10.get$action().setFromLiteral(new Main$2());
+                                    temp$10.initialize$();
+                                    temp$9.add(temp$10);
                                     temp$9.add($slider.get());
                                     temp$9.add($label);
                                     {
                                         final ImageView$Intf temp$11 = new ImageView(true);
                                         {
-                                            final ObjectVariable image$12 = temp$11.get$image();
                                             Image$Intf temp$13 = new Image(true);
                                             // The image path is __DIR__ plus
                                             // "resources/tetsu.png", so __DIR__ is expected to end
@@ -137,7 +122,7 @@ import javafx.stage.Stage$Intf;
                                             temp$13.get$javafx$scene$image$Image$width().<Number>setAsDoubleFromLiteral(300.0);
                                             temp$13.get$javafx$scene$image$Image$height().<Number>setAsDoubleFromLiteral(300.0);
                                             temp$13.initialize$();
-                                            image$12.setFromLiteral(temp$13);
+                                            temp$11.get$image().setFromLiteral(temp$13);
                                         }
                                         // Image rotation follows the slider value
                                         temp$11.get$rotate().bindFromLiteral(BoundOperators.makeBoundSelect(false, $slider, new Function1<DoubleLocation, SwingSlider$Intf>() {
@@ -146,22 +131,19 @@ import javafx.stage.Stage$Intf;
                                         temp$11.initialize$();
                                         temp$9.add(temp$11);
                                     }
-                                    content$2.setAsSequenceFromLiteral(temp$9.toSequence());
+                                    temp$8.get$content().setAsSequenceFromLiteral(temp$9.toSequence());
                                     temp$8.initialize$();
                                 }
                                 temp$7.add(temp$8);
                             }
-                            content$6.setAsSequenceFromLiteral(temp$7.toSequence());
-                            {
-                                final Scene$Intf $this$43 = temp$5;
-                                // Fill is set after content, but both are applied before
-                                // initialize$ runs on the scene.
-                                $this$43.get$fill().setFromLiteral(Color.$WHITE.get());
-                            }
+                            temp$5.get$content().setAsSequenceFromLiteral(temp$7.toSequence());
+                            // Fill is set after content, but both are applied before
+                            // initialize$ runs on the scene.
+                            temp$5.get$fill().setFromLiteral(Color.$WHITE.get());
                         }
                         temp$5.initialize$();
                     }
-                    scene$4.setFromLiteral(temp$5);
+                    temp$3.get$scene().setFromLiteral(temp$5);
                 }
                 temp$3.initialize$();
             }
