@@ -67,88 +67,88 @@ import javafx.stage.Stage$Intf;
             {
                 // The true argument defers initialization, so the literal values are applied
                 // before initialize$ runs.
-                SwingSlider$Intf temp$1 = new SwingSlider(true);
-                temp$1.get$impl_layoutY().<Number>setAsDoubleFromLiteral(380.0);
+                SwingSlider$Intf slider = new SwingSlider(true);
+                slider.get$impl_layoutY().<Number>setAsDoubleFromLiteral(380.0);
                 // The range is 0 to 1000 with a start value of 3, and the image rotation starts at
                 // that 3.
-                temp$1.get$minimum().setAsIntFromLiteral(0);
-                temp$1.get$maximum().setAsIntFromLiteral(1000);
-                temp$1.get$value().setAsIntFromLiteral(3);
-                temp$1.get$vertical().setAsBooleanFromLiteral(false);
-                temp$1.initialize$();
-                $slider.set(temp$1);
+                slider.get$minimum().setAsIntFromLiteral(0);
+                slider.get$maximum().setAsIntFromLiteral(1000);
+                slider.get$value().setAsIntFromLiteral(3);
+                slider.get$vertical().setAsBooleanFromLiteral(false);
+                slider.initialize$();
+                $slider.set(slider);
             }
             // This resets the shared response text each run; an empty response leaves the label
             // blank and the slider unchanged.
             $document.set("");
             {
-                final SwingLabel$Intf temp$2 = new SwingLabel(true);
-                temp$2.get$impl_layoutY().<Number>setAsDoubleFromLiteral(400.0);
-                temp$2.get$text().setFromLiteral("message from T2");
-                temp$2.get$width().<Number>setAsDoubleFromLiteral(500.0);
-                temp$2.initialize$();
-                $label = temp$2;
+                final SwingLabel$Intf label = new SwingLabel(true);
+                label.get$impl_layoutY().<Number>setAsDoubleFromLiteral(400.0);
+                label.get$text().setFromLiteral("message from T2");
+                label.get$width().<Number>setAsDoubleFromLiteral(500.0);
+                label.initialize$();
+                $label = label;
             }
-            final Stage$Intf temp$3 = new Stage(true);
+            final Stage$Intf stage = new Stage(true);
             {
-                temp$3.get$title().setFromLiteral("JavaFX-T2");
-                temp$3.get$width().<Number>setAsDoubleFromLiteral(500.0);
-                temp$3.get$height().<Number>setAsDoubleFromLiteral(500.0);
+                stage.get$title().setFromLiteral("JavaFX-T2");
+                stage.get$width().<Number>setAsDoubleFromLiteral(500.0);
+                stage.get$height().<Number>setAsDoubleFromLiteral(500.0);
                 {
-                    Scene$Intf temp$5 = new Scene(true);
+                    Scene$Intf scene = new Scene(true);
                     {
-                        SequenceBuilder<VBox$Intf> temp$7 = new SequenceBuilder<VBox$Intf>(TypeInfo.getTypeInfo());
+                        SequenceBuilder<VBox$Intf> sceneContent = new SequenceBuilder<VBox$Intf>(TypeInfo.getTypeInfo());
                         {
-                            final VBox$Intf temp$8 = new VBox(true);
+                            final VBox$Intf vbox = new VBox(true);
                             {
-                                SequenceBuilder<Node$Intf> temp$9 = new SequenceBuilder<Node$Intf>(TypeInfo.getTypeInfo());
+                                SequenceBuilder<Node$Intf> vboxContent = new SequenceBuilder<Node$Intf>(TypeInfo.getTypeInfo());
                                 {
-                                    final SwingButton$Intf temp$10 = new SwingButton(true);
-                                    temp$10.get$impl_layoutY().<Number>setAsDoubleFromLiteral(350.0);
-                                    temp$10.get$text().setFromLiteral("Connect T2");
-                                    temp$10.get$action().setFromLiteral(new Main$2());
-                                    temp$10.initialize$();
-                                    temp$9.add(temp$10);
-                                    temp$9.add($slider.get());
-                                    temp$9.add($label);
+                                    final SwingButton$Intf button = new SwingButton(true);
+                                    button.get$impl_layoutY().<Number>setAsDoubleFromLiteral(350.0);
+                                    button.get$text().setFromLiteral("Connect T2");
+                                    button.get$action().setFromLiteral(new Main$2());
+                                    button.initialize$();
+                                    vboxContent.add(button);
+                                    vboxContent.add($slider.get());
+                                    vboxContent.add($label);
                                     {
-                                        final ImageView$Intf temp$11 = new ImageView(true);
+                                        final ImageView$Intf imageView = new ImageView(true);
                                         {
-                                            Image$Intf temp$13 = new Image(true);
+                                            Image$Intf image = new Image(true);
                                             // The image path is __DIR__ plus
                                             // "resources/tetsu.png", so __DIR__ is expected to end
                                             // in a separator.
-                                            temp$13.get$javafx$scene$image$Image$url().setFromLiteral(String.format("%sresources/tetsu.png", $__DIR__));
-                                            temp$13.get$javafx$scene$image$Image$width().<Number>setAsDoubleFromLiteral(300.0);
-                                            temp$13.get$javafx$scene$image$Image$height().<Number>setAsDoubleFromLiteral(300.0);
-                                            temp$13.initialize$();
-                                            temp$11.get$image().setFromLiteral(temp$13);
+                                            image.get$javafx$scene$image$Image$url().setFromLiteral(String.format("%sresources/tetsu.png", $__DIR__));
+                                            image.get$javafx$scene$image$Image$width().<Number>setAsDoubleFromLiteral(300.0);
+                                            image.get$javafx$scene$image$Image$height().<Number>setAsDoubleFromLiteral(300.0);
+                                            image.initialize$();
+                                            imageView.get$image().setFromLiteral(image);
                                         }
                                         // Image rotation follows the slider value
-                                        temp$11.get$rotate().bindFromLiteral(BoundOperators.makeBoundSelect(false, $slider, new Function1<DoubleLocation, SwingSlider$Intf>() {
+                                        imageView.get$rotate().bindFromLiteral(BoundOperators.makeBoundSelect(false, $slider, new Function1<DoubleLocation, SwingSlider$Intf>() {
                                             public DoubleLocation invoke(SwingSlider$Intf $selectTarget) { return Locations.asDoubleLocation($selectTarget.get$value()); }
                                         }));
-                                        temp$11.initialize$();
-                                        temp$9.add(temp$11);
+                                        imageView.initialize$();
+                                        vboxContent.add(imageView);
                                     }
-                                    temp$8.get$content().setAsSequenceFromLiteral(temp$9.toSequence());
-                                    temp$8.initialize$();
+                                    vbox.get$content().setAsSequenceFromLiteral(vboxContent.toSequence());
+                                    vbox.initialize$();
                                 }
-                                temp$7.add(temp$8);
+                                sceneContent.add(vbox);
                             }
-                            temp$5.get$content().setAsSequenceFromLiteral(temp$7.toSequence());
+                            scene.get$content().setAsSequenceFromLiteral(sceneContent.toSequence());
                             // Fill is set after content, but both are applied before
                             // initialize$ runs on the scene.
-                            temp$5.get$fill().setFromLiteral(Color.$WHITE.get());
+                            scene.get$fill().setFromLiteral(Color.$WHITE.get());
                         }
-                        temp$5.initialize$();
+                        scene.initialize$();
                     }
-                    temp$3.get$scene().setFromLiteral(temp$5);
+                    stage.get$scene().setFromLiteral(scene);
                 }
-                temp$3.initialize$();
+                stage.initialize$();
             }
             // The caller receives the already-initialized Stage.
-            return temp$3;
+            return stage;
         } catch (Throwable undeclared$) {
             // Checked throwables pass through unchanged, not wrapped.
             throw rethrow$(undeclared$);
